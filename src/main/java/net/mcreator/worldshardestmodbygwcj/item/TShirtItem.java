@@ -1,0 +1,74 @@
+package net.mcreator.worldshardestmodbygwcj.item;
+
+import net.mcreator.worldshardestmodbygwcj.WorldsHardestModByGwcjModElements;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldsHardestModByGwcjModElements.ModElement.Tag
+public class TShirtItem extends WorldsHardestModByGwcjModElements.ModElement {
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:t_shirt_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:t_shirt_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:t_shirt_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:t_shirt_boots")
+	public static final Item boots = null;
+	public TShirtItem(WorldsHardestModByGwcjModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "t_shirt";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "worlds_hardest_mod_by_gwcj:textures/models/armor/pantsandshirt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("t_shirt_chestplate"));
+	}
+}
