@@ -60,7 +60,7 @@ public class RedAntEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.func_220322_a(RedAntEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedAntEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("red_ant").setRegistryName("red_ant");
+		entity = (EntityType) EntityType.Builder.<RedAntEntity.CustomEntity>func_220322_a(RedAntEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedAntEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("red_ant").setRegistryName("red_ant");
 
 		elements.entities.add(() -> entity);
 

@@ -55,7 +55,7 @@ public class WarCriminalEntity extends WorldsHardestModByGwcjModElements.ModElem
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.func_220322_a(WarCriminalEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarCriminalEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("war_criminal").setRegistryName("war_criminal");
+		entity = (EntityType) EntityType.Builder.<WarCriminalEntity.CustomEntity>func_220322_a(WarCriminalEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarCriminalEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("war_criminal").setRegistryName("war_criminal");
 
 		elements.entities.add(() -> entity);
 

@@ -59,7 +59,7 @@ public class YetiEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.func_220322_a(YetiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YetiEntity.CustomEntity::new).func_220320_c().func_220321_a(5f, 5f).func_206830_a("yeti").setRegistryName("yeti");
+		entity = (EntityType) EntityType.Builder.<YetiEntity.CustomEntity>func_220322_a(YetiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YetiEntity.CustomEntity::new).func_220320_c().func_220321_a(5f, 5f).func_206830_a("yeti").setRegistryName("yeti");
 
 		elements.entities.add(() -> entity);
 

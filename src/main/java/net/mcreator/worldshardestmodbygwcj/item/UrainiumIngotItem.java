@@ -1,0 +1,20 @@
+package net.mcreator.worldshardestmodbygwcj.item;
+
+import net.mcreator.worldshardestmodbygwcj.WorldsHardestModByGwcjModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldsHardestModByGwcjModElements.ModElement.Tag
+public class UrainiumIngotItem extends WorldsHardestModByGwcjModElements.ModElement {
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:urainium_ingot")
+	public static final Item block = null;
+	public UrainiumIngotItem(WorldsHardestModByGwcjModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("urainium_ingot"));
+	}
+}

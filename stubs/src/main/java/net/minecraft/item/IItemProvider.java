@@ -1,0 +1,6 @@
+// Plain stand-in for the game's class of this name; not the game.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game's class of this name; not the game.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
+		super(tier, builder);
+	}
+}
