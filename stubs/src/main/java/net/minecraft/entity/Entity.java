@@ -28,10 +28,6 @@ public abstract class Entity {
 		this.field_71093_bK = world.field_73011_w.func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -70,10 +66,6 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return type.func_220345_k() * 0.85F;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean isSilent) {
