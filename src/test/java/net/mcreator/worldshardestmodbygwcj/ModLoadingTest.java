@@ -15,14 +15,13 @@ import net.mcreator.worldshardestmodbygwcj.item.NightmareDimensionItem;
 import net.mcreator.worldshardestmodbygwcj.item.UrainiumIngotItem;
 import net.mcreator.worldshardestmodbygwcj.world.dimension.NightmareDimensionDimension;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class ModLoadingTest {
 	@Test
-	void loadingTheModConstructsEveryTaggedElementAndFillsTheObjectHolders() throws Exception {
-		LaunchTesting launch = LaunchTesting.load(Dist.CLIENT);
+	void loadingTheModConstructsEveryTaggedElementAndFillsTheObjectHolders() {
+		LaunchTesting launch = LoadedMod.LAUNCH;
 		Set<String> tagged = launch.scanData.getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().getClassName().equals(WorldsHardestModByGwcjModElements.ModElement.Tag.class.getName()))
 				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());

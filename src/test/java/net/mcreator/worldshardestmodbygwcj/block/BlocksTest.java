@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -22,21 +21,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.mcreator.worldshardestmodbygwcj.LoadedMod;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
-	private static World world;
+	private static final World world = LoadedMod.OVERWORLD;
 
-	@BeforeAll
-	static void load() throws Exception {
-		world = LaunchTesting.load(Dist.CLIENT).server.func_71218_a(DimensionType.field_223227_a_);
-	}
 
 	private static List<ItemStack> drops(BlockState state) {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));

@@ -31,13 +31,11 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.mcreator.worldshardestmodbygwcj.LoadedMod;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class RenderersTest {
 	private static void assertResourceExists(ResourceLocation texture) {
@@ -46,8 +44,8 @@ class RenderersTest {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
-	void everyEntityHasARendererWhoseTexturesShipWithTheMod() throws Exception {
-		World world = LaunchTesting.load(Dist.CLIENT).server.func_71218_a(DimensionType.field_223227_a_);
+	void everyEntityHasARendererWhoseTexturesShipWithTheMod() {
+		World world = LoadedMod.OVERWORLD;
 		EntityRendererManager manager = new EntityRendererManager();
 		for (EntityType<?> bullet : List.of(ARItem.arrow, PistolItem.arrow))
 			assertTrue(((IRenderFactory) RenderingRegistry.entityRenderers.get(bullet)).createRenderFor(manager) instanceof SpriteRenderer);

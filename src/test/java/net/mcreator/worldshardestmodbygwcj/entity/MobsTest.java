@@ -12,13 +12,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.worldshardestmodbygwcj.item.ARItem;
 import net.mcreator.worldshardestmodbygwcj.item.GWCJFleshItem;
 import net.mcreator.worldshardestmodbygwcj.procedures.OverworldTPProcedure;
-import net.mcreator.worldshardestmodbygwcj.world.dimension.NightmareDimensionDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -44,23 +42,15 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfo;
+import net.mcreator.worldshardestmodbygwcj.LoadedMod;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class MobsTest {
-	private static World overworld, nightmare;
+	private static final World overworld = LoadedMod.OVERWORLD, nightmare = LoadedMod.NIGHTMARE;
 
-	@BeforeAll
-	static void load() throws Exception {
-		LaunchTesting launch = LaunchTesting.load(Dist.CLIENT);
-		overworld = launch.server.func_71218_a(DimensionType.field_223227_a_);
-		nightmare = launch.server.func_71218_a(NightmareDimensionDimension.type);
-	}
 
 	/** A mob of the registered type, checked for its health, attributes and spawn egg. */
 	private static MobEntity spawn(String name, World world, double x, float health) {

@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -17,18 +16,12 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.mcreator.worldshardestmodbygwcj.LoadedMod;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class GunsTest {
-	private static World world;
+	private static final World world = LoadedMod.OVERWORLD;
 
-	@BeforeAll
-	static void load() throws Exception {
-		world = LaunchTesting.load(Dist.CLIENT).server.func_71218_a(DimensionType.field_223227_a_);
-	}
 
 	private static ServerPlayerEntity playerWith(Item gun, int bulletSlot, int bullets) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);

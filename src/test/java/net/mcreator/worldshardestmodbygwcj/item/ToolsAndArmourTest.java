@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
@@ -29,19 +28,13 @@ import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.mcreator.worldshardestmodbygwcj.LoadedMod;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class ToolsAndArmourTest {
-	private static World world;
+	private static final World world = LoadedMod.OVERWORLD;
 
-	@BeforeAll
-	static void load() throws Exception {
-		world = LaunchTesting.load(Dist.CLIENT).server.func_71218_a(DimensionType.field_223227_a_);
-	}
 
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj", name));

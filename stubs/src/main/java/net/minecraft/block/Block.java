@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.worldshardestmodbygwcj.block.RubyBlockBlock;
@@ -19,20 +18,13 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.mcreator.worldshardestmodbygwcj.LoadedMod;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class NightmareDimensionTest {
-	private static World overworld, nightmare;
+	private static final World overworld = LoadedMod.OVERWORLD, nightmare = LoadedMod.NIGHTMARE;
 
-	@BeforeAll
-	static void load() throws Exception {
-		LaunchTesting launch = LaunchTesting.load(Dist.CLIENT);
-		overworld = launch.server.func_71218_a(DimensionType.field_223227_a_);
-		nightmare = launch.server.func_71218_a(NightmareDimensionDimension.type);
-	}
 
 	private static ServerPlayerEntity playerWithIgniter() {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
