@@ -85,7 +85,7 @@ class GunsTest {
 	}
 
 	@Test
-	void ammunitionIsNeededOutsideCreativeAndTheLastBulletEmptiesItsSlot() {
+	void ammunitionIsNeededOutsideCreativeComesFromTheHandsFirstAndTheLastBulletEmptiesItsSlot() {
 		ServerPlayerEntity creative = playerWith(ARItem.block, 3, 0);
 		creative.field_71075_bZ.field_75098_d = true;
 		fireAr(creative);
@@ -100,6 +100,12 @@ class GunsTest {
 		fireAr(unarmed);
 		assertTrue(bulletsOf(unarmed).isEmpty());
 		assertEquals(0, unarmed.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+
+		ServerPlayerEntity handsFirst = playerWith(ARItem.block, 3, 5);
+		handsFirst.field_71071_by.field_184439_c.set(0, new ItemStack(BulletItem.block, 2));
+		fireAr(handsFirst);
+		assertEquals(1, handsFirst.field_71071_by.field_184439_c.get(0).func_190916_E());
+		assertEquals(5, handsFirst.field_71071_by.field_70462_a.get(3).func_190916_E());
 
 		ServerPlayerEntity lastBullet = playerWith(PistolItem.block, 7, 1);
 		ItemStack bullet = lastBullet.field_71071_by.field_70462_a.get(7);
