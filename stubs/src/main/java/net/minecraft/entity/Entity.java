@@ -20,7 +20,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -69,7 +68,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	public ITextComponent func_145748_c_() {
