@@ -5,7 +5,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Makes no terrain in the stand-in; it keeps the biome provider that the world's biomes come from. */
-public class ChunkGenerator<C> {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final BiomeProvider field_222542_c;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
