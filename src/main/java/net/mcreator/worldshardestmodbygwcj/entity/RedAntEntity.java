@@ -60,7 +60,7 @@ public class RedAntEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<RedAntEntity.CustomEntity>func_220322_a(RedAntEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedAntEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("red_ant").setRegistryName("red_ant");
+		entity = EntityType.Builder.<RedAntEntity.CustomEntity>func_220322_a(RedAntEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedAntEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("red_ant").setRegistryName("red_ant");
 
 		elements.entities.add(() -> entity);
 
@@ -148,7 +148,7 @@ public class RedAntEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 

@@ -55,7 +55,7 @@ public class WarCriminalEntity extends WorldsHardestModByGwcjModElements.ModElem
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<WarCriminalEntity.CustomEntity>func_220322_a(WarCriminalEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarCriminalEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("war_criminal").setRegistryName("war_criminal");
+		entity = EntityType.Builder.<WarCriminalEntity.CustomEntity>func_220322_a(WarCriminalEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarCriminalEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("war_criminal").setRegistryName("war_criminal");
 
 		elements.entities.add(() -> entity);
 
@@ -120,7 +120,7 @@ public class WarCriminalEntity extends WorldsHardestModByGwcjModElements.ModElem
 
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 

@@ -59,7 +59,7 @@ public class YetiEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<YetiEntity.CustomEntity>func_220322_a(YetiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YetiEntity.CustomEntity::new).func_220320_c().func_220321_a(5f, 5f).func_206830_a("yeti").setRegistryName("yeti");
+		entity = EntityType.Builder.<YetiEntity.CustomEntity>func_220322_a(YetiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YetiEntity.CustomEntity::new).func_220320_c().func_220321_a(5f, 5f).func_206830_a("yeti").setRegistryName("yeti");
 
 		elements.entities.add(() -> entity);
 
@@ -148,7 +148,7 @@ public class YetiEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 2, false));
 
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 

@@ -59,7 +59,7 @@ public class CrystalToolItem extends WorldsHardestModByGwcjModElements.ModElemen
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return (float) 6;
+			return 6f;
 		}
 
 		@Override
