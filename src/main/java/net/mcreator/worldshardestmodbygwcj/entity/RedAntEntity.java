@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -184,27 +183,15 @@ public class RedAntEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-
-			boolean retval = true;
-
 			super.func_184645_a(sourceentity, hand);
-
-			double x = this.func_226277_ct_();
-
-			double y = this.func_226278_cu_();
-
-			double z = this.func_226281_cx_();
-
-			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 
 			OverworldTPProcedure.executeProcedure($_dependencies);
 
-			return retval;
+			return true;
 
 		}
 

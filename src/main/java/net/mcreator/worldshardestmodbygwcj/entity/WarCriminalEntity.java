@@ -153,9 +153,7 @@ public class WarCriminalEntity extends WorldsHardestModByGwcjModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-
-			ItemStack itemToDrop = new ItemStack(ARItem.block, 1);
-			func_199701_a_(itemToDrop);
+			func_199701_a_(new ItemStack(ARItem.block, 1));
 		}
 
 		@Override

@@ -53,8 +53,7 @@ public class CrystalToolItem extends WorldsHardestModByGwcjModElements.ModElemen
 
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 4;
-			return i >= blockIn.getHarvestLevel();
+			return 4 >= blockIn.getHarvestLevel();
 		}
 
 		@Override
