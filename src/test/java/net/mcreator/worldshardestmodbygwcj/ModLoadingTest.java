@@ -33,12 +33,12 @@ class ModLoadingTest {
 
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj:entitybulletar")), ARItem.arrow);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj:mutated_slab")), MutatedSlabBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj:urainium_ingot")), UrainiumIngotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj:urainium_ingot")), UrainiumIngotItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj:nightmare_dimension_portal")),
 				NightmareDimensionDimension.portal);
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj:nightmare_dimension")),
 				NightmareDimensionDimension.dimension);
-		assertNotNull(NightmareDimensionItem.block);
+		assertNotNull(NightmareDimensionItem.item);
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("worlds_hardest_mod_by_gwcj:nightmare_lands")));
 		assertNotNull(launch.server.func_71218_a(NightmareDimensionDimension.type));
 	}

@@ -127,7 +127,7 @@ public class GWCJEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GWCJFleshItem.block, 1));
+			this.func_199701_a_(new ItemStack(GWCJFleshItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -185,11 +185,11 @@ public class RedAntEntity extends WorldsHardestModByGwcjModElements.ModElement {
 
 			super.func_184645_a(sourceentity, hand);
 
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", this);
+			dependencies.put("entity", this);
 
-			OverworldTPProcedure.executeProcedure($_dependencies);
+			OverworldTPProcedure.executeProcedure(dependencies);
 
 			return true;
 

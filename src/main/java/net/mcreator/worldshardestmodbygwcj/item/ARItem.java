@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class ARItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:ar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:entitybulletar")
 	public static final EntityType arrow = null;
@@ -87,12 +87,12 @@ public class ARItem extends WorldsHardestModByGwcjModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack ammo = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
+				ItemStack ammo = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (ammo == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stackInSlot = entity.field_71071_by.field_70462_a.get(i);
-						if (stackInSlot != null && stackInSlot.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if (stackInSlot != null && stackInSlot.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							ammo = stackInSlot;
 							break;
 						}
@@ -104,7 +104,7 @@ public class ARItem extends WorldsHardestModByGwcjModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (ammo.func_96631_a(1, field_77697_d, entity)) {
 								ammo.func_190918_g(1);
 								ammo.func_196085_b(0);
@@ -149,12 +149,12 @@ public class ARItem extends WorldsHardestModByGwcjModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class BulletItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 52);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class CrystalToolItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:crystal_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalToolItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 41);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class GWCJFleshItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:gwcj_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GWCJFleshItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 46);
 	}

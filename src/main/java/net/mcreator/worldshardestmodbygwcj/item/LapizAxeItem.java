@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class LapizAxeItem extends WorldsHardestModByGwcjModElements.ModElement {
     @ObjectHolder("worlds_hardest_mod_by_gwcj:lapiz_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LapizAxeItem(WorldsHardestModByGwcjModElements instance) {
         super(instance, 34);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class LapizShovelItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:lapiz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapizShovelItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 35);
 	}

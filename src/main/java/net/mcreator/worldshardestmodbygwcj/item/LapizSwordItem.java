@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class LapizSwordItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:lapiz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapizSwordItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 44);
 	}

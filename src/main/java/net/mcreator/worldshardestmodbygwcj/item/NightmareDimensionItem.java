@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NightmareDimensionItem extends Item {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:nightmare_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class NightmareElementItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:nightmare_element")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareElementItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 43);
 	}

@@ -50,7 +50,7 @@ public class NightmaresArmorItem extends WorldsHardestModByGwcjModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareElementItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmareElementItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class PistolItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:entitybulletpistol")
 	public static final EntityType arrow = null;
 	public PistolItem(WorldsHardestModByGwcjModElements instance) {
@@ -85,17 +85,17 @@ public class PistolItem extends WorldsHardestModByGwcjModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack=ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
- 				if (stack == ItemStack.field_190927_a) {
+				ItemStack ammo = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b());
+				if (ammo == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
-							stack=teststack;
+						ItemStack stackInSlot = entity.field_71071_by.field_70462_a.get(i);
+						if (stackInSlot != null && stackInSlot.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
+							ammo = stackInSlot;
 							break;
 						}
 					}
 				}
-				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || (ammo != ItemStack.field_190927_a)) {
 					{
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 5, 5);
 						itemstack.func_222118_a(1, entity, (e) -> {
@@ -104,18 +104,18 @@ public class PistolItem extends WorldsHardestModByGwcjModElements.ModElement {
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
-								if (stack.func_96631_a(1, field_77697_d, entity)) {
-									stack.func_190918_g(1);
-                           stack.func_196085_b(0);
-                           if (stack.func_190926_b()) {
-                              entity.field_71071_by.func_184437_d(stack);
-                           }
+							if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
+								if (ammo.func_96631_a(1, field_77697_d, entity)) {
+									ammo.func_190918_g(1);
+									ammo.func_196085_b(0);
+									if (ammo.func_190926_b()) {
+										entity.field_71071_by.func_184437_d(ammo);
+									}
 								}
 							} else {
-								stack.func_190918_g(1);
-								if (stack.func_190926_b()) {
-									entity.field_71071_by.func_184437_d(stack);
+								ammo.func_190918_g(1);
+								if (ammo.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(ammo);
 								}
 							}
 						}
@@ -151,12 +151,12 @@ public class PistolItem extends WorldsHardestModByGwcjModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

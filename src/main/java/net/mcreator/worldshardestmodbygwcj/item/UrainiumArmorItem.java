@@ -52,7 +52,7 @@ public class UrainiumArmorItem extends WorldsHardestModByGwcjModElements.ModElem
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

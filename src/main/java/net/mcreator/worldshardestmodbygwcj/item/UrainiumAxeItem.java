@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class UrainiumAxeItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:urainium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrainiumAxeItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 38);
 	}
@@ -41,7 +41,7 @@ public class UrainiumAxeItem extends WorldsHardestModByGwcjModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("urainium_axe"));

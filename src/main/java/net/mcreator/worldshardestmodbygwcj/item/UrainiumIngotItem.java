@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class UrainiumIngotItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:urainium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrainiumIngotItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 42);
 	}

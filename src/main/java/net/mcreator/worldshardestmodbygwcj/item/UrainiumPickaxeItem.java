@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class UrainiumPickaxeItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:urainium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrainiumPickaxeItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 37);
 	}
@@ -41,7 +41,7 @@ public class UrainiumPickaxeItem extends WorldsHardestModByGwcjModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("urainium_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsHardestModByGwcjModElements.ModElement.Tag
 public class UrainiumSwordItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@ObjectHolder("worlds_hardest_mod_by_gwcj:urainium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrainiumSwordItem(WorldsHardestModByGwcjModElements instance) {
 		super(instance, 45);
 	}
@@ -41,7 +41,7 @@ public class UrainiumSwordItem extends WorldsHardestModByGwcjModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("urainium_sword"));

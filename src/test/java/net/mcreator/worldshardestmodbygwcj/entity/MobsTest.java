@@ -103,7 +103,7 @@ class MobsTest {
 		assertTrue(bar.func_186757_c().isEmpty());
 
 		gwcj.func_70097_a(DamageSource.field_76377_j, 750);
-		assertEquals(1, dropsAt(overworld, 100, GWCJFleshItem.block).size());
+		assertEquals(1, dropsAt(overworld, 100, GWCJFleshItem.item).size());
 	}
 
 	@Test
@@ -172,7 +172,7 @@ class MobsTest {
 		((WarCriminalEntity.CustomEntity) criminal).func_82196_d(new ServerPlayerEntity(overworld), 1);
 		assertTrue(overworld.getEntities().stream().anyMatch(e -> e instanceof ARItem.ArrowCustomEntity && ((ARItem.ArrowCustomEntity) e).func_212360_k() == criminal));
 		criminal.func_70097_a(DamageSource.field_76377_j, 50);
-		assertEquals(1, dropsAt(overworld, 105, ARItem.block).size());
+		assertEquals(1, dropsAt(overworld, 105, ARItem.item).size());
 	}
 
 	@Test

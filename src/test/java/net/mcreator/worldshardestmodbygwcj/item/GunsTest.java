@@ -27,7 +27,7 @@ class GunsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(gun, 1));
 		if (bullets > 0)
-			player.field_71071_by.field_70462_a.set(bulletSlot, new ItemStack(BulletItem.block, bullets));
+			player.field_71071_by.field_70462_a.set(bulletSlot, new ItemStack(BulletItem.item, bullets));
 		return player;
 	}
 
@@ -46,7 +46,7 @@ class GunsTest {
 
 	@Test
 	void theArFiresOneBulletOnItsUsingTickTakingAmmunitionFromTheMainInventory() throws Exception {
-		ServerPlayerEntity player = playerWith(ARItem.block, 5, 3);
+		ServerPlayerEntity player = playerWith(ARItem.item, 5, 3);
 		fireAr(player);
 		ARItem.ArrowCustomEntity bullet = (ARItem.ArrowCustomEntity) bulletsOf(player).get(0);
 		assertEquals(5, bullet.func_70242_d());
@@ -57,8 +57,8 @@ class GunsTest {
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
-		assertSame(BulletItem.block, bullet.func_184550_j().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184550_j().func_77973_b());
 		bullet.func_70071_h_();
 		assertTrue(world.getEntities().contains(bullet));
 		Field inGround = AbstractArrowEntity.class.getDeclaredField("field_70254_i");
@@ -70,7 +70,7 @@ class GunsTest {
 
 	@Test
 	void thePistolFiresACriticalBulletWhenTheUseIsReleased() {
-		ServerPlayerEntity player = playerWith(PistolItem.block, 9, 4);
+		ServerPlayerEntity player = playerWith(PistolItem.item, 9, 4);
 		ItemStack pistol = player.func_184586_b(Hand.MAIN_HAND);
 		pistol.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(bulletsOf(player).isEmpty());
@@ -81,33 +81,33 @@ class GunsTest {
 		assertEquals(5, bullet.getKnockbackStrength());
 		assertEquals(3, player.field_71071_by.field_70462_a.get(9).func_190916_E());
 		assertEquals(1, pistol.func_77952_i());
-		assertSame(BulletItem.block, bullet.func_184550_j().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184550_j().func_77973_b());
 	}
 
 	@Test
 	void ammunitionIsNeededOutsideCreativeComesFromTheHandsFirstAndTheLastBulletEmptiesItsSlot() {
-		ServerPlayerEntity creative = playerWith(ARItem.block, 3, 0);
+		ServerPlayerEntity creative = playerWith(ARItem.item, 3, 0);
 		creative.field_71075_bZ.field_75098_d = true;
 		fireAr(creative);
-		creative.field_71071_by.field_184439_c.set(0, new ItemStack(BulletItem.block, 2));
+		creative.field_71071_by.field_184439_c.set(0, new ItemStack(BulletItem.item, 2));
 		fireAr(creative);
 		assertEquals(2, bulletsOf(creative).size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bulletsOf(creative).get(1).field_70251_a);
 		assertEquals(2, creative.field_71071_by.field_184439_c.get(0).func_190916_E());
 		assertEquals(0, creative.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
-		ServerPlayerEntity unarmed = playerWith(ARItem.block, 3, 0);
+		ServerPlayerEntity unarmed = playerWith(ARItem.item, 3, 0);
 		fireAr(unarmed);
 		assertTrue(bulletsOf(unarmed).isEmpty());
 		assertEquals(0, unarmed.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
-		ServerPlayerEntity handsFirst = playerWith(ARItem.block, 3, 5);
-		handsFirst.field_71071_by.field_184439_c.set(0, new ItemStack(BulletItem.block, 2));
+		ServerPlayerEntity handsFirst = playerWith(ARItem.item, 3, 5);
+		handsFirst.field_71071_by.field_184439_c.set(0, new ItemStack(BulletItem.item, 2));
 		fireAr(handsFirst);
 		assertEquals(1, handsFirst.field_71071_by.field_184439_c.get(0).func_190916_E());
 		assertEquals(5, handsFirst.field_71071_by.field_70462_a.get(3).func_190916_E());
 
-		ServerPlayerEntity lastBullet = playerWith(PistolItem.block, 7, 1);
+		ServerPlayerEntity lastBullet = playerWith(PistolItem.item, 7, 1);
 		ItemStack bullet = lastBullet.field_71071_by.field_70462_a.get(7);
 		lastBullet.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77615_a(lastBullet.func_184586_b(Hand.MAIN_HAND), world, lastBullet, 0);
 		assertEquals(1, bulletsOf(lastBullet).size());

@@ -52,7 +52,7 @@ class ToolsAndArmourTest {
 			assertEquals(660, urainium.func_77612_l());
 			assertSame(kind.equals("sword") ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, urainium.func_77640_w());
 
-			ItemStack lapis = new ItemStack(Items.field_196128_bn, 1), ingot = new ItemStack(UrainiumIngotItem.block, 1);
+			ItemStack lapis = new ItemStack(Items.field_196128_bn, 1), ingot = new ItemStack(UrainiumIngotItem.item, 1);
 			assertTrue(lapiz.func_82789_a(new ItemStack(lapiz, 1), lapis));
 			assertFalse(lapiz.func_82789_a(new ItemStack(lapiz, 1), ingot));
 			assertTrue(urainium.func_82789_a(new ItemStack(urainium, 1), ingot));
@@ -62,7 +62,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void theCrystalToolHitsHardOnlyInTheMainHandAndWearsOnUse() {
-		Item crystal = CrystalToolItem.block;
+		Item crystal = CrystalToolItem.item;
 		Multimap<String, AttributeModifier> mainHand = crystal.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(98, mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
 		assertEquals(-2.4, mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d());
@@ -95,9 +95,9 @@ class ToolsAndArmourTest {
 		assertEquals("worlds_hardest_mod_by_gwcj:textures/models/armor/lapiz_layer_2.png", texture(LapizArmorItem.legs));
 
 		assertEquals(11 * 30, UrainiumArmorItem.helmet.func_77612_l());
-		assertTrue(UrainiumArmorItem.helmet.func_82789_a(new ItemStack(UrainiumArmorItem.helmet, 1), new ItemStack(UrainiumIngotItem.block, 1)));
+		assertTrue(UrainiumArmorItem.helmet.func_82789_a(new ItemStack(UrainiumArmorItem.helmet, 1), new ItemStack(UrainiumIngotItem.item, 1)));
 		assertEquals(13 * 30, NightmaresArmorItem.boots.func_77612_l());
-		assertTrue(NightmaresArmorItem.boots.func_82789_a(new ItemStack(NightmaresArmorItem.boots, 1), new ItemStack(NightmareElementItem.block, 1)));
+		assertTrue(NightmaresArmorItem.boots.func_82789_a(new ItemStack(NightmaresArmorItem.boots, 1), new ItemStack(NightmareElementItem.item, 1)));
 		assertFalse(NightmaresArmorItem.boots.func_82789_a(new ItemStack(NightmaresArmorItem.boots, 1), new ItemStack(Items.field_196128_bn, 1)));
 
 		Item pants = item("pants_leggings");

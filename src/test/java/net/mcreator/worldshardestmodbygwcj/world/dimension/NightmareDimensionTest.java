@@ -28,19 +28,19 @@ class NightmareDimensionTest {
 
 	private static ServerPlayerEntity playerWithIgniter() {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(NightmareDimensionItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(NightmareDimensionItem.item, 1));
 		return player;
 	}
 
 	private static ActionResultType ignite(ServerPlayerEntity player, BlockPos clicked) {
-		return NightmareDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
+		return NightmareDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
 	}
 
 	@Test
 	void theIgniterLightsAPortalThatLeadsToTheNightmareLandsAndBack() {
 		ServerPlayerEntity player = playerWithIgniter();
-		assertEquals(64, NightmareDimensionItem.block.func_77612_l());
-		assertSame(ItemGroup.field_78040_i, NightmareDimensionItem.block.func_77640_w());
+		assertEquals(64, NightmareDimensionItem.item.func_77612_l());
+		assertSame(ItemGroup.field_78040_i, NightmareDimensionItem.item.func_77640_w());
 		BlockPos portalPos = new BlockPos(20, 64, 20);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(20, 63, 20)));
 		assertSame(NightmareDimensionDimension.portal, overworld.func_180495_p(portalPos).func_177230_c());
