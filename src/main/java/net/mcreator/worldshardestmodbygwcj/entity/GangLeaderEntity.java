@@ -130,7 +130,7 @@ public class GangLeaderEntity extends WorldsHardestModByGwcjModElements.ModEleme
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ARItem.shoot(this, target);
 		}
 

@@ -199,7 +199,7 @@ public class WarCriminalEntity extends WorldsHardestModByGwcjModElements.ModElem
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ARItem.shoot(this, target);
 		}
 
